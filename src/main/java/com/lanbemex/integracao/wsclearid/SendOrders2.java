@@ -1,0 +1,90 @@
+package com.lanbemex.integracao.wsclearid;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de anonymous complex type.
+ * 
+ * <p>O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro desta classe.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="entityCode" type="{http://www.w3.org/2001/XMLSchema}string" form="qualified" minOccurs="0"/&gt;
+ *         &lt;element name="pedidos" type="{http://www.w3.org/2001/XMLSchema}string" form="qualified" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "entityCode",
+    "pedidos"
+})
+@XmlRootElement(name = "SendOrders2")
+public class SendOrders2 {
+
+    // This class has the same shape as SendOrders, except the payload element is named "pedidos"
+    // rather than "xml". The name comes from the field, so renaming the field changes the request.
+    protected String entityCode;
+    // The payload is a single string, escaped as text when marshalled and omitted when null.
+    protected String pedidos;
+
+    /**
+     * Obtém o valor da propriedade entityCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEntityCode() {
+        return entityCode;
+    }
+
+    /**
+     * Define o valor da propriedade entityCode.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEntityCode(String value) {
+        this.entityCode = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade pedidos.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPedidos() {
+        return pedidos;
+    }
+
+    /**
+     * Define o valor da propriedade pedidos.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPedidos(String value) {
+        this.pedidos = value;
+    }
+
+}
