@@ -1,5 +1,7 @@
 package com.lanbemex.integracao.wsclearid;
 
+import com.lanbemex.integracao.wsclearid.constantes.StatusCode;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
