@@ -1,6 +1,6 @@
 package com.lanbemex.integracao.wsclearid;
 
-import br.com.clearsale.www.integration.ServiceSoapProxy;
+import com.lanbemex.integracao.wsclearid.util.WSFactory;
 
 import java.rmi.RemoteException;
 
@@ -377,9 +377,9 @@ public class ClearSale {
 	 * calls.
 	 */
 	public static String submitInfo(String endPoint, String entityCode, String xml) throws RemoteException {
-		ServiceSoapProxy ws = new ServiceSoapProxy(endPoint);
-		// A failure of the remote call reaches the caller as RemoteException.
-		return ws.getServiceSoap().submitInfo(entityCode, xml);
+		// A failure of the remote call reaches the caller as javax.xml.ws.WebServiceException, an
+		// unchecked exception of the JAX-WS runtime.
+		return WSFactory.getWS(endPoint).submitInfo(entityCode, xml);
 	}
 
 	/**
@@ -387,7 +387,6 @@ public class ClearSale {
 	 * both methods send the same request.
 	 */
 	public static String sendOrders(String endPoint, String entityCode, String xml) throws RemoteException {
-		ServiceSoapProxy ws = new ServiceSoapProxy(endPoint);
-		return ws.getServiceSoap().submitInfo(entityCode, xml);
+		return WSFactory.getWS(endPoint).submitInfo(entityCode, xml);
 	}
 }
