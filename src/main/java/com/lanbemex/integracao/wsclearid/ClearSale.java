@@ -20,7 +20,7 @@ public class ClearSale {
 
 		// Every proxy built in this class points at this address, so changing it redirects both
 		// requests.
-		String endPoint = "http://homologacao.clearsale.com.br/integracaov2/service.asmx";
+		String endPoint = args.length > 0 ? args[0] : "http://homologacao.clearsale.com.br/integracaov2/service.asmx";
 
 		try {
 			// Holds the reply of the most recent call. Each request reassigns it before it is

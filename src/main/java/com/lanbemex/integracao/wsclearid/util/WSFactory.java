@@ -176,7 +176,7 @@ public class WSFactory {
 			
 			// submitInfo takes the entity code and the request XML and returns the reply as XML
 			// text.
-			String xmlResposta = WSFactory.getWS("http://homologacao.clearsale.com.br/integracaov2/service.asmx").submitInfo("ENTITY-CODE-PLACEHOLDER", xmlEnvio);
+			String xmlResposta = WSFactory.getWS(args.length > 0 ? args[0] : "http://homologacao.clearsale.com.br/integracaov2/service.asmx").submitInfo("ENTITY-CODE-PLACEHOLDER", xmlEnvio);
 			System.out.println(xmlResposta);
 			
 			// The parsed ClearID is discarded here.
