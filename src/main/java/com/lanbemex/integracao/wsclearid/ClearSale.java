@@ -13,8 +13,8 @@ public class ClearSale {
 	/**
 	 * Runs two requests one after the other against the same endpoint and prints each reply. The
 	 * two payloads are identical except for the session value. The first goes through sendOrders
-	 * and the second through submitInfo. Both calls sit in one try block, so a RemoteException
-	 * from the first call means the second is never sent.
+	 * and the second through submitInfo. Both calls sit in one try block, so a failure of the
+	 * first call means the second is never sent.
 	 */
 	public static void main(String[] args) {
 
@@ -358,8 +358,7 @@ public class ClearSale {
 					"          </Conexoes>"+
 					"      </Pedido>"+
 					"  </ClearID_Input>";
-			// The first request went through sendOrders and this one goes through submitInfo. Both
-			// reach the same remote submitInfo operation.
+			// The first request went through sendOrders and this one goes through submitInfo.
 			xml = submitInfo(endPoint, entityCode, xmlInput);
 			System.out.println(xml);
 
@@ -383,10 +382,9 @@ public class ClearSale {
 	}
 
 	/**
-	 * Same body as submitInfo, calling the remote submitInfo operation. For the same arguments,
-	 * both methods send the same request.
+	 * Same as submitInfo, but through the remote SendOrders operation.
 	 */
 	public static String sendOrders(String endPoint, String entityCode, String xml) throws RemoteException {
-		return WSFactory.getWS(endPoint).submitInfo(entityCode, xml);
+		return WSFactory.getWS(endPoint).sendOrders(entityCode, xml);
 	}
 }

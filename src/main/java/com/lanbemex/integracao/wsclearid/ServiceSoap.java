@@ -159,12 +159,9 @@ public interface ServiceSoap {
         java.lang.String conciliadorCode
     );
 
-    // Unlike the other methods, this action is not the namespace followed by the operation name.
-    // The SOAPAction header carries exactly this string, so changing it to match the others
-    // changes what the service receives.
     @WebResult(name = "SubmitInfoResult", targetNamespace = "http://www.clearsale.com.br/integration")
     @RequestWrapper(localName = "SubmitInfo", targetNamespace = "http://www.clearsale.com.br/integration", className = "br.com.clearsale.integration.SubmitInfo")
-    @WebMethod(operationName = "SubmitInfo", action = "http://tempuri.org/")
+    @WebMethod(operationName = "SubmitInfo", action = "http://www.clearsale.com.br/integration/SubmitInfo")
     @ResponseWrapper(localName = "SubmitInfoResponse", targetNamespace = "http://www.clearsale.com.br/integration", className = "br.com.clearsale.integration.SubmitInfoResponse")
     public java.lang.String submitInfo(
         @WebParam(name = "entityCode", targetNamespace = "http://www.clearsale.com.br/integration")

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import com.lanbemex.integracao.wsclearid.util.XmlObjectUtil;
 import com.lanbemex.integracao.wsclearid.vo.resposta.ClearID;
 
+import java.util.Arrays;
+
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -24,6 +26,8 @@ public class ClearSaleTest {
 	@Test
 	public void mainEnviaDoisPedidosEOReenvioDaSessaoResponde5() {
 		ClearID[] respostas = respostasDoMain();
+		assertEquals(Arrays.asList("\"http://www.clearsale.com.br/integration/SendOrders\"",
+				"\"http://www.clearsale.com.br/integration/SubmitInfo\""), servico.getSoapActions());
 		for (int i = 0; i < 2; i++) {
 			assertEquals("0", respostas[i].getStatusCode());
 			assertEquals(1, respostas[i].getPedido().size());
