@@ -36,15 +36,11 @@ public class WSFactory {
 	 * main, not a bare host. Null or blank input throws RuntimeException before any client is
 	 * built.
 	 */
-	public static ServiceSoap getWS(String ipServidor) {   
+	public static ServiceSoap getWS(String endereco) {   
 		
-		if (ipServidor == null || ipServidor.trim().equals("")) {
+		if (endereco == null || endereco.trim().equals("")) {
 			throw new RuntimeException("Informe o ip do WS ");
 		}
-		
-		StringBuilder sbEndpoint = new StringBuilder();
-		sbEndpoint.append(ipServidor);
-						
 		
 		// A new Service and port are created on every call. The request-context address replaces
 		// the one the generated client would otherwise use.
@@ -53,7 +49,7 @@ public class WSFactory {
         
       //properties of the request
         BindingProvider bp = (BindingProvider)port;
-        bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, sbEndpoint.toString());
+        bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endereco);
         
         return port;
 
