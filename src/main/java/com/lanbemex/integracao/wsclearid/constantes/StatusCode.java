@@ -27,25 +27,25 @@ public enum StatusCode {
 	public String getDesc() { return this.desc; }
 
 	/**
-	 * Returns null for any unknown code and throws NullPointerException when codd is null. Three
+	 * Returns null for any unknown code and throws NullPointerException when codigo is null. Three
 	 * codes share the description "Erro interno", so compare constants, not descriptions.
 	 */
-	public static StatusCode get(String codd) {
-		if (codd.equals(ENTITYCODE_INVALIDO.cod))
+	public static StatusCode get(String codigo) {
+		if (codigo.equals(ENTITYCODE_INVALIDO.cod))
 			return ENTITYCODE_INVALIDO;
-		else if (codd.equals(ERRO_VALIDAR_XML.cod))
+		else if (codigo.equals(ERRO_VALIDAR_XML.cod))
 			return ERRO_VALIDAR_XML;
-		else if (codd.equals(ERRO_TRANSFORMAR_XML.cod))
+		else if (codigo.equals(ERRO_TRANSFORMAR_XML.cod))
 			return ERRO_TRANSFORMAR_XML;
-		else if (codd.equals(SESSION_ID_JA_ENVIADO.cod))
+		else if (codigo.equals(SESSION_ID_JA_ENVIADO.cod))
 			return SESSION_ID_JA_ENVIADO;
-		else if (codd.equals(ERRO_INTERNO_1.cod))
+		else if (codigo.equals(ERRO_INTERNO_1.cod))
 			return ERRO_INTERNO_1;
-		else if (codd.equals(ERRO_INTERNO_2.cod))
+		else if (codigo.equals(ERRO_INTERNO_2.cod))
 			return ERRO_INTERNO_2;
-		else if (codd.equals(ERRO_INTERNO_3.cod))
+		else if (codigo.equals(ERRO_INTERNO_3.cod))
 			return ERRO_INTERNO_3;
-		else if (codd.equals(OPERACAO_CONCLUIDA.cod))
+		else if (codigo.equals(OPERACAO_CONCLUIDA.cod))
 			return OPERACAO_CONCLUIDA;
 		return null;
 	}
