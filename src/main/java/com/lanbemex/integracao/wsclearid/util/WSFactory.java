@@ -158,12 +158,12 @@ public class WSFactory {
 			passageiro.setTipoDocumentoLegal(TipoDocumento.CPF.getCod());
 			passageiro.setDocumentoLegal("11111111111");
 			
-			ArrayOfPassageiro arrPag = new ArrayOfPassageiro();
-			arrPag.getPassageiro().add(passageiro);
+			ArrayOfPassageiro arrPassageiro = new ArrayOfPassageiro();
+			arrPassageiro.getPassageiro().add(passageiro);
 			
-			pedido.setPassageiros(arrPag);
+			pedido.setPassageiros(arrPassageiro);
 			
-			pedido.setValorTotalItens(new BigDecimal("1234.23"));;
+			pedido.setValorTotalItens(new BigDecimal("1234.23"));
 			
 			clearIdInput.setPedido(pedido);
 
